@@ -1,0 +1,8 @@
+package com.MineVio;
+
+/**
+ * Final with no members of its own; all behavior comes from ForumComponent.
+ */
+public final class ForumNotifier extends ForumComponent
+{
+}
