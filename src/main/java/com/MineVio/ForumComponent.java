@@ -1,0 +1,4 @@
+package com.MineVio;
+
+public abstract class ForumComponent {
+}

@@ -1,0 +1,5 @@
+package com.MineVio;
+
+final class ForumSettingsHolder {
+	static ForumSettings current = new ForumSettings();
+}

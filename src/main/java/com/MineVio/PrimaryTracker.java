@@ -1,0 +1,7 @@
+package com.MineVio;
+
+final class PrimaryTracker extends LifecycleTracker {
+	TrackingMode getMode() {
+		return TrackingMode.NONE;
+	}
+}

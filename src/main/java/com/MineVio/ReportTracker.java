@@ -1,0 +1,4 @@
+package com.MineVio;
+
+final class ReportTracker extends LifecycleTracker {
+}

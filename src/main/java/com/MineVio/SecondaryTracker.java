@@ -1,0 +1,4 @@
+package com.MineVio;
+
+final class SecondaryTracker extends LifecycleTracker {
+}

@@ -1,0 +1,5 @@
+package com.MineVio;
+
+enum TrackingMode {
+	NONE
+}
