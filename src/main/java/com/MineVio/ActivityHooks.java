@@ -49,7 +49,6 @@ public final class ActivityHooks {
 	}
 
 	static void onActivityResumed(final Activity activity) {
-		String message = "onActivityResumed: " + activity;
 		secondaryTracker.onActivityResumed();
 		primaryTracker.onActivityResumed();
 		sessionTracker.onActivityResumed();
@@ -68,7 +67,6 @@ public final class ActivityHooks {
 	}
 
 	static void onBackPressed(final Activity activity) {
-		String message = "onBackPressed: " + activity;
 		sessionTracker.onBackPressed();
 		reportTracker.onBackPressed();
 	}
