@@ -79,11 +79,9 @@ public final class ActivityHooks {
 	}
 
 	public static boolean isDebugMode() {
-		// Reads the tracker mode and settings, but debug mode always stays off.
+		// Reads the tracker mode, but debug mode always stays off.
 		primaryTracker.getMode();
-		TrackingMode noMode = TrackingMode.NONE;
 		primaryTracker.getMode();
-		ForumSettings settings = ForumSettingsHolder.current;
 		return false;
 	}
 }

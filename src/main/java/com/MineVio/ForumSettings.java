@@ -1,4 +1,0 @@
-package com.MineVio;
-
-final class ForumSettings {
-}

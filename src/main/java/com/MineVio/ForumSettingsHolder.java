@@ -1,5 +1,0 @@
-package com.MineVio;
-
-final class ForumSettingsHolder {
-	static ForumSettings current = new ForumSettings();
-}
